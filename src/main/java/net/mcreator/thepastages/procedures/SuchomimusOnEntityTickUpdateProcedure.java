@@ -13,15 +13,15 @@ public class SuchomimusOnEntityTickUpdateProcedure {
 		// call overwrites whatever was set elsewhere.
 		if (entity.m_20069_()) {
 			// Each attribute is checked on the map first, so entities without it are left alone.
-			if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-				_livingEntity3.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(0.45);
-			if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity4.m_21051_(Attributes.f_22279_).m_22100_(0.45);
+			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(0.45);
+			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.45);
 		} else {
-			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-				_livingEntity7.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(0.35);
-			if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity8.m_21051_(Attributes.f_22279_).m_22100_(0.35);
+			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(0.35);
+			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 		}
 	}
 }
