@@ -12,20 +12,20 @@ public class DeinonychusOnInitialEntitySpawnProcedure {
 		double spawn = 0;
 		spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (spawn == 1) {
-			if (entity instanceof DeinonychusEntity _datEntL0)
-				_datEntL0.setTexture("deinonychus");
+			if (entity instanceof DeinonychusEntity deinonychus)
+				deinonychus.setTexture("deinonychus");
 		} else if (spawn == 2) {
-			if (entity instanceof DeinonychusEntity _datEntL2)
-				_datEntL2.setTexture("deinonychus2");
+			if (entity instanceof DeinonychusEntity deinonychus)
+				deinonychus.setTexture("deinonychus2");
 		}
 		// A 1 sets "deinonychus" again, 2 is handled only above and 3 only here. So each of 1, 2
 		// and 3 ends with exactly one texture.
 		if (spawn == 1) {
-			if (entity instanceof DeinonychusEntity _datEntL4)
-				_datEntL4.setTexture("deinonychus");
+			if (entity instanceof DeinonychusEntity deinonychus)
+				deinonychus.setTexture("deinonychus");
 		} else if (spawn == 3) {
-			if (entity instanceof DeinonychusEntity _datEntL6)
-				_datEntL6.setTexture("deinonychus3");
+			if (entity instanceof DeinonychusEntity deinonychus)
+				deinonychus.setTexture("deinonychus3");
 		}
 	}
 }
