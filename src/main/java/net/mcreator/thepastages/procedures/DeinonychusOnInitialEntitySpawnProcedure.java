@@ -9,8 +9,7 @@ public class DeinonychusOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
-		spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		int spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (spawn == 1) {
 			if (entity instanceof DeinonychusEntity deinonychus)
 				deinonychus.setTexture("deinonychus");
