@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class KentroBatLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(ThePastAgesModMobEffects.BLEEDING.get(), 60, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(ThePastAgesModMobEffects.BLEEDING.get(), 60, 0));
 	}
 }
